@@ -3,12 +3,17 @@ package com.sollemex.momoweave.common.item;
 import com.sollemex.momoweave.common.capability.IBagCap;
 import com.sollemex.momoweave.common.capability.ModCapabilities;
 
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BagOfThePerishedItem extends Item
 {
@@ -42,5 +47,18 @@ public class BagOfThePerishedItem extends Item
         });
         // Returns the stack read at the start, not the hand's new contents.
         return InteractionResultHolder.m_19090_(stack);
+    }
+
+    @Override
+    public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt)
+    {
+        return new ICapabilityProvider()
+        {
+            @Override
+            public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side)
+            {
+                return cap == ModCapabilities.DEATH_POUCH_ITEMS ? LazyOptional.of(() -> (IBagCap) () -> stack.m_41784_().m_128437_("Items", 10).stream().map(tag -> ItemStack.m_41712_((CompoundTag) tag)).toList()).cast() : LazyOptional.empty();
+            }
+        };
     }
 }
