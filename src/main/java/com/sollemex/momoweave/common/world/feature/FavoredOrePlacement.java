@@ -51,10 +51,10 @@ public class FavoredOrePlacement extends PlacementModifier
 
         // x and z pass through a step of 16 and a random offset, so they depend only on pos's
         // column.
-        int x = (int) (CSMath.roundDownNearest(pos.m_123341_(), (double) 16) + random.m_216332_(0, 15));
+        int x = (int) (CSMath.roundDownNearest(pos.m_123341_(), 16) + random.m_216332_(0, 15));
         // The height is drawn from the settings range alone and ignores pos's own y.
         int y = random.m_216332_(miny, maxy);
-        int z = (int) (CSMath.roundDownNearest(pos.m_123343_(), (double) 16) + random.m_216332_(0, 15));
+        int z = (int) (CSMath.roundDownNearest(pos.m_123343_(), 16) + random.m_216332_(0, 15));
 
         // Exactly one position is produced for each input position.
         return Stream.of(new BlockPos(x, y, z));
